@@ -28,9 +28,10 @@ public class ColumnMapper {
 		for (Class<?> type = entityClass; type != null; type = type.getSuperclass()) {
 			for (Field field : type.getDeclaredFields()) {
 				Column column = field.getAnnotation(Column.class);
-				if (column != null && labels.containsKey(column.name().toUpperCase())) {
+				String label = column == null ? null : labels.get(column.name().toUpperCase());
+				if (label != null) {
 					field.setAccessible(true);
-					columns.put(field, labels.get(column.name().toUpperCase()));
+					columns.put(field, label);
 				}
 			}
 		}
