@@ -49,6 +49,9 @@ class VoIdentityTest {
 		assertEquals(left, color("square"));
 		assertNotEquals(left, color("circle"));
 		assertNotEquals(left, new Object());
+		// Unset settings compare as null instead of throwing.
+		assertEquals(new U_VehicleColorInfoVO(), new U_VehicleColorInfoVO());
+		assertNotEquals(new U_VehicleColorInfoVO(), left);
 	}
 
 	private static U_VehicleColorInfoVO color(String shape) {

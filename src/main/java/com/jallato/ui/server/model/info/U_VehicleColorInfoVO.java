@@ -2,6 +2,8 @@ package com.jallato.ui.server.model.info;
 
 import com.jallato.ui.server.model.AbstractVO;
 
+import org.apache.commons.lang.StringUtils;
+
 /**
  * Holds the colour and shape settings for vehicle display as five strings. It has no identity of
  * its own, since getId and getKey return a fixed text.
@@ -61,28 +63,27 @@ public class U_VehicleColorInfoVO extends AbstractVO {
     }
 
     /**
-     * Compares all five strings and checks every field even after a mismatch. Each field of this
-     * object must be non-null, or the call throws NullPointerException. A null field on the other
-     * object just makes the result false.
+     * Compares all five strings and checks every field even after a mismatch. A null field equals
+     * only a null field on the other object.
      */
     @Override
     public boolean equals(Object object) {
         if (object instanceof U_VehicleColorInfoVO) {
             boolean result = true;
             U_VehicleColorInfoVO vehicleColorInfoVO = (U_VehicleColorInfoVO) object;
-            if (!autoModeColorInfo.equals(vehicleColorInfoVO.getAutoModeColorInfo())) {
+            if (!StringUtils.equals(autoModeColorInfo, vehicleColorInfoVO.getAutoModeColorInfo())) {
                 result = false;
             }
-            if (!manualModeColorInfo.equals(vehicleColorInfoVO.getManualModeColorInfo())) {
+            if (!StringUtils.equals(manualModeColorInfo, vehicleColorInfoVO.getManualModeColorInfo())) {
                 result = false;
             }
-            if (!vhlStateColorInfo.equals(vehicleColorInfoVO.getVhlStateColorInfo())) {
+            if (!StringUtils.equals(vhlStateColorInfo, vehicleColorInfoVO.getVhlStateColorInfo())) {
                 result = false;
             }
-            if (!vhlOtherColorInfo.equals(vehicleColorInfoVO.getVhlOtherColorInfo())) {
+            if (!StringUtils.equals(vhlOtherColorInfo, vehicleColorInfoVO.getVhlOtherColorInfo())) {
                 result = false;
             }
-            if (!materialShapeInfo.equals(vehicleColorInfoVO.getMaterialShapeInfo())) {
+            if (!StringUtils.equals(materialShapeInfo, vehicleColorInfoVO.getMaterialShapeInfo())) {
                 result = false;
             }
             
